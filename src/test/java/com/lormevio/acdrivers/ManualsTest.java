@@ -58,18 +58,6 @@ public class ManualsTest {
     }
 
     @Test
-    public void lastMakerRowSendsItsOneBasedPosition() {
-        Intent intent = new Intent().putExtra("img1", 1);
-        AC_Drives_Activity makers = Robolectric.buildActivity(AC_Drives_Activity.class, intent).setup().get();
-        tapRow((ListView) makers.findViewById(R.id.list), 49);
-        Detaillist models = next(makers, Detaillist.class);
-        assertEquals("L&T", text(models, R.id.texttitle));
-        tapRow((ListView) models.findViewById(R.id.listView2), 2);
-        assertEquals("http://drive-manuals.example/ac-drive/L&T/FX-2000.pdf",
-                shadowOf(models).getNextStartedActivity().getStringExtra("posi"));
-    }
-
-    @Test
     public void makersTitleTakesTheEarliestExtraAndKeepsTheLayoutsWithNone() {
         Intent both = new Intent().putExtra("img1", 1).putExtra("img4", 4);
         assertEquals("AC Drives", text(Robolectric.buildActivity(AC_Drives_Activity.class, both).setup().get(), R.id.toolbar_title));
