@@ -52,9 +52,8 @@ public class ManualsTest {
         assertEquals(8, modelList.getCount());
 
         tapRow(modelList, 1);
-        Intent viewer = shadowOf(models).getNextStartedActivity();
-        assertEquals(webview_activity.class.getName(), viewer.getComponent().getClassName());
-        assertEquals("http://drive-manuals.example/ac-drive/danfoss/FC302.pdf", viewer.getStringExtra("posi"));
+        assertEquals("http://drive-manuals.example/ac-drive/danfoss/FC302.pdf",
+                next(models, webview_activity.class).getIntent().getStringExtra("posi"));
     }
 
     @Test

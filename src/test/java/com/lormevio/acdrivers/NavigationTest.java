@@ -32,13 +32,12 @@ public class NavigationTest {
 
     @Test
     public void toolbarButtonStartsItsScreenAndBackCloses() {
-        Intent maker = new Intent().putExtra("id", "DANFOSS").putExtra("pos", 8);
         navigates(AC_Drives_Activity.class, new Intent(), R.id.toolbar, MainActivity.class, true);
         navigates(ServoDriveActivity.class, new Intent(), R.id.toolbar, MainActivity.class, true);
         navigates(PLCactivity.class, new Intent(), R.id.toolbar_actionbar1, MainActivity.class, false);
         navigates(Enquiry_Activity.class, new Intent(), R.id.toolbar5, MainActivity.class, false);
         navigates(Servo_Detaillist.class, new Intent().putExtra("id", "OMRON").putExtra("pos", 7), R.id.toolbar1, ServoDriveActivity.class, true);
-        Intent back = navigates(Detaillist.class, maker, R.id.toolbar1, AC_Drives_Activity.class, true);
+        Intent back = navigates(Detaillist.class, new Intent().putExtra("id", "DANFOSS").putExtra("pos", 8), R.id.toolbar1, AC_Drives_Activity.class, true);
         assertEquals(8, back.getIntExtra("pos", 0));
     }
 
