@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view, which is not served here: a plain View that the
-// layouts place under ad_baner; it shows nothing and loadAd loads no ad.
+// layouts place under ad_baner; it shows a plain amber strip and loadAd loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(0xFFFFD54F);
     }
 
     public void loadAd(AdRequest request) {
