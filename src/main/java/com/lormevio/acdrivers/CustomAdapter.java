@@ -18,9 +18,9 @@ public class CustomAdapter extends BaseAdapter {
     Context context;
     String[] imageId;
     /**
-     * Static, so it keeps the inflater from the Context passed to the most recently built adapter.
+     * The inflater of the Context that built this adapter.
      */
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     public CustomAdapter(Context mainActivity, String[] prgmNameList, String[] prgmImages) {
         result = prgmNameList;
         context=mainActivity;

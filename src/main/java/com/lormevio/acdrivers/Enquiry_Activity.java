@@ -207,6 +207,7 @@ public class Enquiry_Activity extends AppCompatActivity {
 
     private class PrefetchData_Save extends AsyncTask<Void, Void, Void> {
         ProgressDialog progressDialog1;
+        Exception failure;
 
         @Override
         protected void onPreExecute() {
@@ -224,10 +225,11 @@ public class Enquiry_Activity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... arg0) {
             try {
-                GMailSender sender = new GMailSender("enquiry.sender@example.com","YOUR_MAIL_PASSWORD");
+                GMailSender sender = new GMailSender(System.getProperty("mail.user", "enquiry.sender@example.com"),System.getProperty("mail.password"));
                 sender.sendMail("Inquiry Form",Sendmsg,"enquiry.sender@example.com", "enquiry.inbox@example.com");
                 Log.d("fine main", "success");
             } catch (Exception e) {
+                failure = e;
                 Log.d("error main", e.toString());
             }
             return null;
@@ -236,6 +238,12 @@ public class Enquiry_Activity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if(failure != null){
+                // The fields are kept so that the enquiry can be sent again.
+                Toast.makeText(getApplicationContext(), "Your mail could not be sent", Toast.LENGTH_SHORT).show();
+                progressDialog1.dismiss();
+                return;
+            }
             // The checkbox states and the Yes/No fields are not reset, so they carry over to the
             // next enquiry.
             edit_comname.setText(null);

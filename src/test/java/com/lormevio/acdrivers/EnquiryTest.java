@@ -37,8 +37,9 @@ public class EnquiryTest {
     @Before
     public void setUp() {
         smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-        smtp.setUser("enquiry.sender@example.com", "enquiry.sender@example.com", "YOUR_MAIL_PASSWORD");
+        smtp.setUser("enquiry.sender@example.com", "enquiry.sender@example.com", "test-password");
         smtp.start();
+        System.setProperty("mail.password", "test-password");
         System.setProperty("mail.smtp.host", "127.0.0.1");
         System.setProperty("mail.smtp.port", String.valueOf(smtp.getSmtp().getPort()));
         System.setProperty("mail.smtp.ssl.enable", "false");
@@ -52,6 +53,7 @@ public class EnquiryTest {
         System.clearProperty("mail.smtp.host");
         System.clearProperty("mail.smtp.port");
         System.clearProperty("mail.smtp.ssl.enable");
+        System.clearProperty("mail.password");
         smtp.stop();
     }
 
@@ -59,25 +61,29 @@ public class EnquiryTest {
         ((EditText) form.findViewById(id)).setText(text);
     }
 
-    @Test
-    public void fullFormIsMailedThenClearedAndConfirmed() throws Exception {
-        assertEquals("Enquiry", ((TextView) form.findViewById(R.id.toolbar_title5)).getText().toString());
+    private void fillAllAndSend() throws InterruptedException {
         fill(R.id.edit_comname, "Acme Pumps");
         fill(R.id.edt_discription, "Drive trips on start");
         fill(R.id.edt_vfdmake, "DANFOSS");
         fill(R.id.edt_kw, "7.5");
         fill(R.id.edt_contact, "5550100");
         fill(R.id.edt_email, "buyer@acme.example");
-        form.findViewById(R.id.chkrepairyes).performClick();
         form.findViewById(R.id.btsend).performClick();
-
-        Dialog wait = ShadowDialog.getLatestDialog();
-        assertEquals("Please Wait...", ((TextView) wait.findViewById(R.id.txt_msg_progress)).getText().toString());
-        assertTrue(smtp.waitForIncomingEmail(10000, 1));
         for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void fullFormIsMailedThenClearedAndConfirmed() throws Exception {
+        assertEquals("Enquiry", ((TextView) form.findViewById(R.id.toolbar_title5)).getText().toString());
+        form.findViewById(R.id.chkrepairyes).performClick();
+        fillAllAndSend();
+
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertEquals("Please Wait...", ((TextView) wait.findViewById(R.id.txt_msg_progress)).getText().toString());
+        assertTrue(smtp.waitForIncomingEmail(10000, 1));
 
         MimeMessage mail = smtp.getReceivedMessages()[0];
         assertEquals("Inquiry Form", mail.getSubject());
@@ -90,6 +96,16 @@ public class EnquiryTest {
         assertEquals("Your mail send Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) form.findViewById(R.id.edt_kw)).getText().toString());
         assertFalse(wait.isShowing());
+    }
+
+    @Test
+    public void aRefusedLoginKeepsTheFormAndSaysTheMailWasNotSent() throws Exception {
+        System.setProperty("mail.password", "wrong-password");
+        fillAllAndSend();
+        assertEquals("Your mail could not be sent", ShadowToast.getTextOfLatestToast());
+        assertEquals("7.5", ((EditText) form.findViewById(R.id.edt_kw)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, smtp.getReceivedMessages().length);
     }
 
     @Test
