@@ -225,7 +225,7 @@ public class Enquiry_Activity extends AppCompatActivity {
         @Override
         protected Void doInBackground(Void... arg0) {
             try {
-                GMailSender sender = new GMailSender(System.getProperty("mail.user", "enquiry.sender@example.com"),System.getProperty("mail.password"));
+                GMailSender sender = new GMailSender("enquiry.sender@example.com",System.getProperty("mail.password"));
                 sender.sendMail("Inquiry Form",Sendmsg,"enquiry.sender@example.com", "enquiry.inbox@example.com");
                 Log.d("fine main", "success");
             } catch (Exception e) {
