@@ -88,7 +88,7 @@ public class Servo_Detaillist extends AppCompatActivity {
         // gives a null title.
         String str = (String) extras.get("id");
         // Defaults to 0 when the extra is missing, and 0 matches no branch below.
-        final int pos = (int) getIntent().getIntExtra("pos", 0);
+        final int pos = getIntent().getIntExtra("pos", 0);
         titleaction1.setText(str);
         texttitle2.setText(str);
         // Positions 1..7 pick the same-numbered list and URL arrays; every branch sets the same
