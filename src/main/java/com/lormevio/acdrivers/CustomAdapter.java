@@ -11,27 +11,27 @@ import android.widget.TextView;
 
 /**
  * Builds one row per entry in result; tapping a row opens webview_activity with the matching entry
- * of imageId in the "posi" extra.
+ * of urls in the "posi" extra.
  */
 public class CustomAdapter extends BaseAdapter {
     String [] result;
     Context context;
-    String[] imageId;
+    String[] urls;
     /**
      * The inflater of the Context that built this adapter.
      */
     private LayoutInflater inflater=null;
-    public CustomAdapter(Context mainActivity, String[] prgmNameList, String[] prgmImages) {
-        result = prgmNameList;
-        context=mainActivity;
-        imageId =prgmImages;
+    public CustomAdapter(Context context, String[] names, String[] urls) {
+        result = names;
+        this.context=context;
+        this.urls =urls;
         inflater = ( LayoutInflater )context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
     public int getCount() {
-        // The count comes from result only, so imageId needs at least as many entries or a row tap
+        // The count comes from result only, so urls needs at least as many entries or a row tap
         // throws ArrayIndexOutOfBoundsException.
         return result.length;
     }
@@ -71,9 +71,9 @@ public class CustomAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // position is captured when the row is built, so the tap reads the entry for that
                 // row.
-                String pos = imageId[position];
+                String url = urls[position];
                 Intent in = new Intent(context, webview_activity.class);
-                in.putExtra("posi",pos);
+                in.putExtra("posi",url);
                 context.startActivity(in);
             }
         });
