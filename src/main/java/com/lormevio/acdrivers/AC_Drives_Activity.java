@@ -150,30 +150,30 @@ public class AC_Drives_Activity extends AppCompatActivity {
 
         // Each extra defaults to 0 when absent, so no branch below matches and the title keeps the
         // layout's own text.
-        int img_icon = getIntent().getIntExtra("img1",0);
-        int img_icon1 = getIntent().getIntExtra("img2",0);
-        int img_icon2 = getIntent().getIntExtra("img3",0);
-        int img_icon3 = getIntent().getIntExtra("img4",0);
-        int img_icon4 = getIntent().getIntExtra("img5",0);
+        int img_icon1 = getIntent().getIntExtra("img1",0);
+        int img_icon2 = getIntent().getIntExtra("img2",0);
+        int img_icon3 = getIntent().getIntExtra("img3",0);
+        int img_icon4 = getIntent().getIntExtra("img4",0);
+        int img_icon5 = getIntent().getIntExtra("img5",0);
         // Checks run in order and stop at the first match, so if several extras are set, the
         // earliest one wins, e.g. img1=1 with img3=3 gives "AC Drives".
-        if(img_icon == 1)
+        if(img_icon1 == 1)
         {
             titleTxt.setText("AC Drives");
         }
-        else if(img_icon1 == 2)
+        else if(img_icon2 == 2)
         {
             titleTxt.setText("PLC");
         }
-        else if(img_icon2 == 3)
+        else if(img_icon3 == 3)
         {
             titleTxt.setText("Servo Drive");
         }
-        else if(img_icon3 ==4)
+        else if(img_icon4 ==4)
         {
             titleTxt.setText("VFD");
         }
-        else if(img_icon4 ==5)
+        else if(img_icon5 ==5)
         {
             titleTxt.setText("Enquiry");
         }

@@ -30,8 +30,8 @@ public class PLCactivity extends AppCompatActivity {
 
         TextView toolbar_title2= (TextView)findViewById(R.id.toolbar_title2);
         // The default 0 leaves the layout's title text in place when the extra is missing.
-        int img_icon1 = getIntent().getIntExtra("img2",0);
-        if(img_icon1 == 2)
+        int img_icon2 = getIntent().getIntExtra("img2",0);
+        if(img_icon2 == 2)
         {
             toolbar_title2.setText("PLC");
         }

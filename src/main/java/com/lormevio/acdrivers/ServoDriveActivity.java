@@ -57,8 +57,8 @@ public class ServoDriveActivity extends AppCompatActivity {
         final TextView titleaction6 = (TextView) findViewById(R.id.toolbar_title);
         // Only the value 3 sets the "Servo Drive" title; a missing extra reads as 0 and leaves the
         // layout's title unchanged.
-        int pos3 = getIntent().getIntExtra("img3",0 );
-        if (pos3==3)
+        int img_icon3 = getIntent().getIntExtra("img3",0 );
+        if (img_icon3==3)
             titleaction6.setText("Servo Drive");
 
         CustomList adapter = new CustomList(ServoDriveActivity.this, web, imageId);
