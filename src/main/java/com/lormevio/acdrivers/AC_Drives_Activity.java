@@ -205,8 +205,8 @@ public class AC_Drives_Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Starts MainActivity as a new activity without finishing this one, so this screen
                 // stays on the back stack.
-                Intent open_browser = new Intent(AC_Drives_Activity.this, MainActivity.class);
-                startActivity(open_browser);
+                Intent open_home = new Intent(AC_Drives_Activity.this, MainActivity.class);
+                startActivity(open_home);
             }
         });
 

@@ -112,8 +112,8 @@ public class Enquiry_Activity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent open_browser = new Intent(Enquiry_Activity.this, MainActivity.class);
-                startActivity(open_browser);
+                Intent open_home = new Intent(Enquiry_Activity.this, MainActivity.class);
+                startActivity(open_home);
             }
         });
 

@@ -41,8 +41,8 @@ public class PLCactivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Starts a new MainActivity and leaves this screen on the back stack.
-                Intent open_browser = new Intent(PLCactivity.this, MainActivity.class);
-                startActivity(open_browser);
+                Intent open_home = new Intent(PLCactivity.this, MainActivity.class);
+                startActivity(open_home);
             }
         });
     }
