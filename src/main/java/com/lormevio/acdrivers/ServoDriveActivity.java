@@ -54,12 +54,12 @@ public class ServoDriveActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         Ad_Baner.loadAd(adRequest );
 
-        final TextView titleaction6 = (TextView) findViewById(R.id.toolbar_title);
+        final TextView titleTxt = (TextView) findViewById(R.id.toolbar_title);
         // Only the value 3 sets the "Servo Drive" title; a missing extra reads as 0 and leaves the
         // layout's title unchanged.
         int img_icon3 = getIntent().getIntExtra("img3",0 );
         if (img_icon3==3)
-            titleaction6.setText("Servo Drive");
+            titleTxt.setText("Servo Drive");
 
         CustomList adapter = new CustomList(ServoDriveActivity.this, web, imageId);
 
@@ -81,7 +81,7 @@ public class ServoDriveActivity extends AppCompatActivity {
         });
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView titleaction2 = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbar_title = (TextView) findViewById(R.id.toolbar_title);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

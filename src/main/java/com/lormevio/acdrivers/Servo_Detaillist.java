@@ -79,9 +79,9 @@ public class Servo_Detaillist extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         Ad_Baner.loadAd(adRequest);
 
-        final TextView titleaction1 = (TextView) findViewById(R.id.toolbar_title1);
-        final TextView texttitle = (TextView) findViewById(R.id.title);
-        final TextView texttitle2 = (TextView) findViewById(R.id.texttitle);
+        final TextView title_toolbar = (TextView) findViewById(R.id.toolbar_title1);
+        final TextView title = (TextView) findViewById(R.id.title);
+        final TextView texttitle = (TextView) findViewById(R.id.texttitle);
         ImageView img_banner = (ImageView) findViewById(R.id.imgbanner);
         Bundle extras = getIntent().getExtras();
         // extras is null when the intent has no extras, so this line throws then; a missing "id"
@@ -89,8 +89,8 @@ public class Servo_Detaillist extends AppCompatActivity {
         String str = (String) extras.get("id");
         // Defaults to 0 when the extra is missing, and 0 matches no branch below.
         final int pos = getIntent().getIntExtra("pos", 0);
-        titleaction1.setText(str);
-        texttitle2.setText(str);
+        title_toolbar.setText(str);
+        texttitle.setText(str);
         // Positions 1..7 pick the same-numbered list and URL arrays; every branch sets the same
         // banner image.
         if (pos == 1) {
