@@ -42,7 +42,7 @@ public class webview_activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         Ad_Baner.loadAd(adRequest );
 
-        String new1 = getIntent().getStringExtra("posi");
+        String url = getIntent().getStringExtra("posi");
 
         webview = (WebView) findViewById(R.id.web_dl); //initializing webView Object
         progress = (ProgressBar) findViewById(R.id.progress_dl); //initializing ProgressBar Object
@@ -81,7 +81,7 @@ public class webview_activity extends AppCompatActivity {
         webview.getSettings().setJavaScriptEnabled(true); //Enabling Javascript
         // Uri.encode escapes the whole URL so it passes as one query value to the viewer; a
         // missing extra gives a null value here.
-        webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(new1));
+        webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(url));
         // Set after loadUrl but in the same onCreate, so onPageFinished still reaches this client
         // and hides the spinner.
         webview.setWebViewClient(new WebViewClient() {
