@@ -36,7 +36,7 @@ public class Enquiry_Activity extends AppCompatActivity {
     EditText edit_comname;
     TextView edit_reparinq,edit_newvfdinq;
     EditText edt_vfdmake,edt_kw,edt_discription,edt_contactno,edt_email;
-    Button dendbt;
+    Button sendbt;
     RelativeLayout relativeLayout;
     /**
      * Used only by the dial action; ACTION_DIAL opens the dialer with this number but does not
@@ -125,7 +125,7 @@ public class Enquiry_Activity extends AppCompatActivity {
         edt_kw = (EditText)findViewById(R.id.edt_kw);
         edt_contactno = (EditText)findViewById(R.id.edt_contact);
         edt_email = (EditText)findViewById(R.id.edt_email);
-        dendbt = (Button)findViewById(R.id.btsend);
+        sendbt = (Button)findViewById(R.id.btsend);
 
         edit_comname.setHint(R.string.e_product_name);
         edt_discription.setHint(R.string.e_product_description);
@@ -133,9 +133,9 @@ public class Enquiry_Activity extends AppCompatActivity {
         edt_kw.setHint(R.string.kw);
         edt_contactno.setHint(R.string.contact);
         edt_email.setHint(R.string.email);
-        dendbt.setText(getResources().getString(R.string.e_send));
+        sendbt.setText(getResources().getString(R.string.e_send));
 
-        dendbt.setOnClickListener(new View.OnClickListener() {
+        sendbt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
