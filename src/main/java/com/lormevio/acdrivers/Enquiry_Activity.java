@@ -166,7 +166,7 @@ public class Enquiry_Activity extends AppCompatActivity {
                     Sendmsg = Sendmsg + "\nContact No. : " + edt_contactno.getText().toString();
                     // Sendmsg is a field read later by doInBackground, so it must be fully built
                     // before execute().
-                    new PrefetchData_Save().execute();
+                    new SendMailTask().execute();
                 }
 
             }
@@ -205,7 +205,7 @@ public class Enquiry_Activity extends AppCompatActivity {
         return dialog;
     }
 
-    private class PrefetchData_Save extends AsyncTask<Void, Void, Void> {
+    private class SendMailTask extends AsyncTask<Void, Void, Void> {
         ProgressDialog progressDialog1;
         Exception failure;
 
